@@ -1,0 +1,5 @@
+// Stand-in for the platform library's object wrapper: an interface with no members.
+package com.google.android.gms.dynamic;
+
+public interface IObjectWrapper {
+}
