@@ -15,7 +15,7 @@ public final class zzil extends zzed implements zzfp {
         zzed.zzU(zzil.class, defaultInstance);
     }
 
-    @Override // com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzed
+    @Override
     protected final Object zzg(int method, Object arg0, Object arg1) {
         switch (method - 1) {
             case 0:
