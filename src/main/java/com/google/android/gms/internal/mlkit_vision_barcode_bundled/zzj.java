@@ -14,7 +14,7 @@ public final class zzj extends zzed implements zzfp {
     private byte zzm;
 
     private zzj() {
-        this.zzm = (byte) 2;
+        this.zzm = 2;
         this.zze = 17;
         this.zzf = zzed.zzO();
         this.zzl = zzed.zzO();
@@ -30,7 +30,7 @@ public final class zzj extends zzed implements zzfp {
     protected final Object zzg(int method, Object arg0, Object arg1) {
         switch (method - 1) {
             case 0:
-                return Byte.valueOf(this.zzm);
+                return this.zzm;
             case 2:
                 return zzR(zza, "", new Object[]{"", "", zzi.zza, "", zzaj.class, "", "", "", "", "", zzam.class, ""});
             case 3:
